@@ -1,0 +1,24 @@
+// Minecraft stand-in: the tab is its own builder and keeps its display-items generator.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public BiConsumer<Object, Output> items;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+	public CreativeModeTab m_257941_(String title) { return this; }
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) { this.items = items; return this; }
+
+	public CreativeModeTab m_257652_() { return this; }
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
